@@ -16,7 +16,7 @@ public class AskUs extends Activity {
         setContentView(R.layout.activity_ask_us);
         // Must follow setContentView: webview03 is looked up in the inflated layout and would be
         // null before it.
-        web = (WebView) findViewById(R.id.webview03);
+        web = findViewById(R.id.webview03);
 
         // Set before loadUrl so links tapped in the page open in this view, not an external
         // browser.

@@ -16,7 +16,7 @@ public class MoreCourse extends Activity {
         setContentView(R.layout.activity_more_course);
         // Must follow setContentView, since webview02 comes from the inflated layout and is null
         // before it.
-        web = (WebView) findViewById(R.id.webview02);
+        web = findViewById(R.id.webview02);
 
         web.setWebViewClient(new myWebClient());
         web.loadUrl("http://www.coaching-center.example/App/AppCourseWeOffred.aspx");

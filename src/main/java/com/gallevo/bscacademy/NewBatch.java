@@ -15,7 +15,7 @@ public class NewBatch extends Activity {
         setContentView(R.layout.activity_new_batch);
         // Must follow setContentView: webview01 exists only once activity_new_batch has been
         // inflated.
-        web = (WebView) findViewById(R.id.webview01);
+        web = findViewById(R.id.webview01);
 
         // Installed before loadUrl so the first page and any links tapped in it load here rather
         // than in a browser.

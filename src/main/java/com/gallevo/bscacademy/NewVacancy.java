@@ -17,7 +17,7 @@ public class NewVacancy extends Activity {
         setContentView(R.layout.activity_new_vacancy);
         // Must follow setContentView: webview04 is found in the inflated activity_new_vacancy
         // layout and is null before it.
-        web = (WebView) findViewById(R.id.webview04);
+        web = findViewById(R.id.webview04);
 
         // Set before loadUrl so navigation from the loaded page stays within this activity.
         web.setWebViewClient(new myWebClient());

@@ -16,7 +16,7 @@ public class NewspaperLink extends Activity {
         setContentView(R.layout.activity_newspaper_link);
         // Must follow setContentView, because webview05 only exists once activity_newspaper_link
         // is inflated.
-        web = (WebView) findViewById(R.id.webview05);
+        web = findViewById(R.id.webview05);
 
         web.setWebViewClient(new myWebClient());
         web.loadUrl("http://www.coaching-center.example/App/AppNewVacancy.aspx");

@@ -17,7 +17,7 @@ public class OurPublication extends Activity {
 
         // Must follow setContentView: webview06 comes from the inflated activity_our_publication
         // layout and is null before it.
-        web = (WebView) findViewById(R.id.webview06);
+        web = findViewById(R.id.webview06);
 
         // Installed before loadUrl so links tapped on the site open here instead of in a browser.
         web.setWebViewClient(new myWebClient());
